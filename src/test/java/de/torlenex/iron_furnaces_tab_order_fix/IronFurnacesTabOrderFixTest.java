@@ -9,10 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 public class IronFurnacesTabOrderFixTest {
     @Test
-    public void startLogsCommonSetup() {
+    public void startLogsCommonSetupThenServerStarting() {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true));
         NeoForge.main(null);
-        assertTrue(log.toString().contains("HELLO FROM COMMON SETUP"));
+        assertTrue(log.toString().matches("(?s).*HELLO FROM COMMON SETUP.*HELLO FROM SERVER STARTING.*"));
     }
 }
